@@ -65,7 +65,7 @@ public class BloomshowerCanItem extends class_1792 {
                     // Check if the block is fertilizable (like flowers)
                     if (block instanceof class_2256 fertilizable && fertilizable.method_9651(world, targetPos, state)) {
                         // Apply bone meal at this position
-                        if (class_1752.method_7720(stack, world, targetPos)) {
+                        if (class_1752.method_7720(stack.method_7972(), world, targetPos)) {
                              // Per-position particles mark every block that grew.
                              grewAny = true;
                              // Spawn particles
